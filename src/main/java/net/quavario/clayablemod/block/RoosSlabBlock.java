@@ -1,0 +1,4 @@
+package net.quavario.clayablemod.block;
+
+public class RoosSlabBlock extends RawBricksSlabBlock {
+}

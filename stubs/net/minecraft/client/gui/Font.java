@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_92889_(PoseStack ms, Component text, float x, float y, int color) {
+		drawn.add(text.key());
+	}
+}

@@ -1,0 +1,44 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public final List<String> drawn = new ArrayList<>();
+	public Minecraft f_96541_ = Minecraft.instance;
+	public Font f_96547_ = new Font();
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(ms, partialTicks, mouseX, mouseY);
+		m_7027_(ms, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void m_7027_(PoseStack ms, int mouseX, int mouseY);
+
+	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {
+		drawn.add(RenderSystem.texture + " " + x + "," + y);
+	}
+
+	public void m_7333_(PoseStack ms) {}
+	public void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
+	public void m_181908_() {}
+	public void m_7379_() {}
+	public void m_7856_() {}
+	protected void m_142416_(Object widget) {}
+
+	public boolean m_7933_(int key, int b, int c) {
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
+		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+}

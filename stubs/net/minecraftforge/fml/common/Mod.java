@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {}
+}
