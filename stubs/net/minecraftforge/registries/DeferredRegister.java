@@ -6,27 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.put(id, supplier);
-		return new RegistryObject<>(registry, id);
+		entries.add(() -> registry.put(id, supplier.get()));
+		return () -> registry.get(id);
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		entries.forEach(Runnable::run);
 	}
 }

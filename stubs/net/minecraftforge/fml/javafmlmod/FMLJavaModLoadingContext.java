@@ -3,15 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
+		return new FMLJavaModLoadingContext(new IEventBus());
 	}
 }

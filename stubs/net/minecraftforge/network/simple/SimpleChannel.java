@@ -11,9 +11,8 @@ public class SimpleChannel {
 	public static Player serverPlayer;
 	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		handlers.put(type, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) handler);
+		handlers.put(type, (BiConsumer) handler);
 	}
 
 	public void sendToServer(Object message) {
