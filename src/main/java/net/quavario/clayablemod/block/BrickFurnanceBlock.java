@@ -10,19 +10,19 @@ import net.minecraft.world.level.material.Material;
 import net.quavario.clayablemod.block.entity.BrickFurnanceBlockEntity;
 
 public class BrickFurnanceBlock extends Block implements EntityBlock {
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> supplier;
 
 	public BrickFurnanceBlock() {
 		this(BrickFurnanceBlockEntity::new);
 	}
 
-	protected BrickFurnanceBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	protected BrickFurnanceBlock(BlockEntityType.BlockEntitySupplier<?> supplier) {
 		super(Properties.m_60939_(Material.f_76278_).m_60978_(3.5f));
-		this.blockEntity = blockEntity;
+		this.supplier = supplier;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.m_155267_(pos, state);
+		return supplier.m_155267_(pos, state);
 	}
 }
